@@ -66,6 +66,8 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
 	
 	@Override
 	public void initView(Bundle savedInstanceState) {
+		// Get an instance of the SensorManager
+		sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 		//Check support flashlight
 		if (!FlashController.isAvailable()) {
 			ToastHelper.show("Didn't support flashlight.");
@@ -73,8 +75,6 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
 		}
 		//Request permission
 		requestCameraPermission();
-		// Get an instance of the SensorManager
-		sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 	}
 	
 	public final void requestCameraPermission() {
@@ -142,8 +142,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
 	@Override
 	public void onPause() {
 		super.onPause();
-		// Must pair with registerListener in onResume; sensorManager is null here if initView
-		// returned early.
+		// Must pair with registerListener in onResume.
 		sensorManager.unregisterListener(this);
 	}
 	
@@ -279,11 +278,19 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
 		} catch (RuntimeException e) {
 			DebugLog.log(e.getMessage());
 			FlashController.release();
-			// After releasing the flash it retries the same mode; if the error repeats, this
-			// recursion does not stop.
+			// After releasing the flash it retries the same mode once; if the error repeats, the
+			// light is shown off.
+			if (retrying) {
+				updateLightState(Mode.OFF);
+				return;
+			}
+			retrying = true;
 			switchMode(mode);
+			retrying = false;
 		}
 	}
+	
+	public boolean retrying;
 	
 	public Handler handler = new Handler();
 	public Runnable blinkTask = new Runnable() {
