@@ -78,7 +78,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
 	}
 	
 	public final void requestCameraPermission() {
-		MultiplePermissionsListener dialogMultiplePermissionsListener =
+		MultiplePermissionsListener snackbarMultiplePermissionsListener =
 				SnackbarOnAnyDeniedMultiplePermissionsListener.Builder.with(layoutMain, R.string.all_permissions_denied_feedback)
 						.withOpenSettingsButton(R.string.permission_rationale_settings_button_text)
 						.build();
@@ -94,9 +94,9 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
 			@Override
 			public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
 			}
-		}, dialogMultiplePermissionsListener);
+		}, snackbarMultiplePermissionsListener);
 		
-		PermissionRequestErrorListener errorListener = error -> DebugLog.log("There was an storeError: " + error.toString());
+		PermissionRequestErrorListener errorListener = error -> DebugLog.log("There was an error: " + error.toString());
 		
 		Dexter.withActivity(this)
 				.withPermissions(Manifest.permission.CAMERA)
