@@ -39,12 +39,12 @@ public class LightColorActivity extends BaseActivity{
 		Integer oldColor = PreferenceStore.getInstance().get("oldColor", Integer.class);
 		// A stored 0 is treated as "never set" and replaced by the default, so fully transparent
 		// black cannot be kept.
-		int tmpOldColor = oldColor.intValue() == 0 ? defaultColor : oldColor.intValue();
+		int initialColor = oldColor == 0 ? defaultColor : oldColor;
 		// The bars must be attached before setColor so they start at the loaded colour.
 		colorPickerView.addSaturationBar(saturationBar);
 		colorPickerView.addValueBar(valueBar);
-		colorPickerView.setColor(tmpOldColor);
-		layoutBg.setBackgroundColor(tmpOldColor);
+		colorPickerView.setColor(initialColor);
+		layoutBg.setBackgroundColor(initialColor);
 		colorPickerView.setOnColorChangedListener(color -> {
 			layoutBg.setBackgroundColor(color);
 			// Each change is saved at once, so the last colour is restored next time.

@@ -108,7 +108,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
 	public final void setupSeekBar() {
 		seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 			}
 			
 			@Override
@@ -117,13 +117,13 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
 			
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar) {
-				int tmpProgress = seekBar.getProgress();
-				if (tmpProgress == 0)
+				int progress = seekBar.getProgress();
+				if (progress == 0)
 					delayMs = 0;
 				else {
 					// Slider step maps to period: progress 1 gives 900 ms, 5 gives 500 ms;
 					// progress 10 would give 0, which means steady light.
-					delayMs = 1000 - tmpProgress * 100;
+					delayMs = 1000 - progress * 100;
 				}
 				// Releasing the slider always turns the light on in the chosen mode, even if it
 				// was off.
@@ -198,8 +198,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
 	}
 	
 	public void onViewClicked(View view) {
-		int id = view.getId();
-		switch (id) {
+		switch (view.getId()) {
 			//Light
 			case R.id.btnLight: {
 				ActivityLauncher.launch(LightColorActivity.class);
@@ -213,11 +212,11 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
 					// This break leaves the switch, so a tap while on only turns the light off.
 					break;
 				}
-				int tmpProgress = seekBar.getProgress();
-				if (tmpProgress == 0)
+				int progress = seekBar.getProgress();
+				if (progress == 0)
 					delayMs = 0;
 				else {
-					delayMs = 1000 - tmpProgress * 100;
+					delayMs = 1000 - progress * 100;
 				}
 				switchMode(Mode.LIGHT);
 			}
@@ -270,7 +269,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
 				FlashController.setOn(false);
 				// delayMs is reset from the slider while off; with progress 0 this gives 1000, not
 				// 0.
-				delayMs = 1000 - (seekBar.getProgress() * (100));
+				delayMs = 1000 - seekBar.getProgress() * 100;
 			} else {
 				FlashController.setOn(true);
 				startBlinking();
